@@ -5,6 +5,9 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.telnenia.moretotems.client.MoreTotemsModClient;
 import net.minecraft.class_5616;
 
+/**
+ * Fabric runs this entrypoint only on the physical client.
+ */
 public class MoreTotemsModFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
