@@ -52,6 +52,8 @@ public class MoreTotemsModTest {
         defends(summoner, new SummonedHuskEntity(EntityRegistry.SUMMONED_HUSK.get(), null, summoner));
         summoner = new class_1657();
         defends(summoner, new SummonedDrownedEntity(EntityRegistry.SUMMONED_DROWNED.get(), null, summoner));
+        new SummonedHuskEntity(null, null, null).method_6007();
+        new SummonedDrownedEntity(null, null, null).method_6007();
     }
 
     private static void defends(class_1309 summoner, class_1309 mob) {

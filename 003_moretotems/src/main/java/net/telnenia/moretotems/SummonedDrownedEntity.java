@@ -51,8 +51,7 @@ public class SummonedDrownedEntity extends class_1551 {
     }
     @Override
     public void method_6007() {
-        // Reads summoner on every call, so it must be non-null while method_5805 holds.
-        if (this.method_5805()) {
+        if (this.method_5805() && this.summoner != null) {
             // method_6065 takes precedence; method_6052 is used only when method_6065 returns
             // null.
             if (this.summoner.method_6065() != null) {
