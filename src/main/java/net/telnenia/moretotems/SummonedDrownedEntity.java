@@ -34,7 +34,7 @@ public class SummonedDrownedEntity extends class_1551 {
 
     protected void method_7208() {
         this.field_6201.method_6277(2, new class_1396(this, 1.0D, false));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])).method_6318(new Class[]{class_1590.class}));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318(class_1590.class));
     }
 
     public void setSummoner(class_1309 player){
