@@ -15,9 +15,9 @@ public class SummonedDrownedEntity extends class_1551 {
 
     private class_1309 summoner;
 
-    public SummonedDrownedEntity(class_1299<? extends class_1551> entityType, class_1937 world, class_1309 conjurer){
+    public SummonedDrownedEntity(class_1299<? extends class_1551> entityType, class_1937 world, class_1309 summoner){
         super(entityType, world);
-        this.setSummoner(conjurer);
+        this.setSummoner(summoner);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class SummonedDrownedEntity extends class_1551 {
         this.field_6185.method_6277(1, new class_1399(this).method_6318(class_1590.class));
     }
 
-    public void setSummoner(class_1309 player){
-        this.summoner = player;
+    public void setSummoner(class_1309 summoner){
+        this.summoner = summoner;
     }
 
     @Override
